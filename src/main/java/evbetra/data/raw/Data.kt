@@ -1,0 +1,5 @@
+package evbetra.data.raw
+
+interface Data {
+    val id: String
+}

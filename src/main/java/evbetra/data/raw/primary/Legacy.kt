@@ -1,0 +1,7 @@
+package evbetra.data.raw.primary
+
+import evbetra.data.raw.Data
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Legacy(override var id: String = "") : Data
