@@ -1,6 +1,5 @@
 package evbetra.locale.data
 
-import evbetra.data.raw.Data
 import evbetra.data.raw.primary.Deck
 import evbetra.locale.LocaleData
 import kotlinx.serialization.SerialName
