@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Each field defaults to an empty list, so absent keys still decode.
  */
-@Serializable()
+@Serializable
 data class StatusBarElement(
     var ids: List<String> = arrayListOf(),
     var format: List<String> = arrayListOf(),
